@@ -1,0 +1,16 @@
+package ballerina.jballerina$0046java$0046arrays._1.constants;
+
+public class $_typeref_type_constants {
+
+    private $_typeref_type_constants() {
+    }
+
+    /**
+     * Empty body, so calls in the usual init-then-populate order have no effect.
+     */
+    public static void $typeref_type_init() {
+    }
+
+    public static void $populate_typeref_types() {
+    }
+}
