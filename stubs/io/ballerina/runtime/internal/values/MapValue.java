@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the runtime's map value: the language's map, and the base of its record values,
+ * which know their record type.
+ */
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+
+import java.util.LinkedHashMap;
+
+public class MapValue<K, V> extends LinkedHashMap<K, V> {
+
+    private final Type type;
+
+    public MapValue() {
+        this(null);
+    }
+
+    public MapValue(Type type) {
+        this.type = type;
+    }
+
+    public Type getType() {
+        return type;
+    }
+}
