@@ -9,31 +9,23 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.HandleValue;
 
+import java.util.Map;
+
 public class java_utils {
 
     private java_utils() {
     }
 
+    private static final Map<String, Class<?>> PRIMITIVES = Map.of("boolean", boolean.class, "byte", byte.class,
+            "char", char.class, "short", short.class, "int", int.class, "long", long.class, "float", float.class,
+            "double", double.class);
+
     // The primitive names give the primitive classes; any other name is loaded as a Java class.
     // A name that loads nothing gives an error value.
     public static Object getClass(Strand strand, BString name) {
-        switch (name.getValue()) {
-            case "boolean":
-                return new HandleValue(boolean.class);
-            case "byte":
-                return new HandleValue(byte.class);
-            case "char":
-                return new HandleValue(char.class);
-            case "short":
-                return new HandleValue(short.class);
-            case "int":
-                return new HandleValue(int.class);
-            case "long":
-                return new HandleValue(long.class);
-            case "float":
-                return new HandleValue(float.class);
-            case "double":
-                return new HandleValue(double.class);
+        Class<?> primitive = PRIMITIVES.get(name.getValue());
+        if (primitive != null) {
+            return new HandleValue(primitive);
         }
         try {
             return new HandleValue(Class.forName(name.getValue()));

@@ -28,7 +28,7 @@ public class TypeChecker {
 
     // An array belongs to an array type when it was made with the same element type.
     public static boolean checkIsType(Object sourceVal, Type targetType) {
-        return sourceVal instanceof ArrayValue && targetType instanceof BArrayType
+        return sourceVal instanceof ArrayValue
                 && ((ArrayValue) sourceVal).getType().getElementType() == ((BArrayType) targetType).getElementType();
     }
 }
