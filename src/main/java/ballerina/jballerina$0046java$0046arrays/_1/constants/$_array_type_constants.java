@@ -35,20 +35,17 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType0() {
-        BArrayType cloc = (BArrayType) $arrayType0;
-        cloc.setElementType(PredefinedTypes.TYPE_ANY, 1, false);
+        $arrayType0.setElementType(PredefinedTypes.TYPE_ANY, 1, false);
     }
 
     static void populateArrayType2() {
-        BArrayType cloc = (BArrayType) $arrayType2;
-        cloc.setElementType(PredefinedTypes.TYPE_HANDLE, 1, true);
+        $arrayType2.setElementType(PredefinedTypes.TYPE_HANDLE, 1, true);
     }
 
     static void populateArrayType7() {
-        BArrayType cloc = (BArrayType) $arrayType7;
         // Reads a static field of the jballerina.java typeref constants, so that module's types
         // should be set up before this runs.
-        cloc.setElementType(ballerina.jballerina$0046java._0.constants.$_typeref_type_constants.$typeRefType$JObject,
+        $arrayType7.setElementType(ballerina.jballerina$0046java._0.constants.$_typeref_type_constants.$typeRefType$JObject,
                 1, false);
     }
 
