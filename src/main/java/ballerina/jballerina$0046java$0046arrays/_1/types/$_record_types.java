@@ -31,17 +31,17 @@ public class $_record_types {
 	 * dimensions.
 	 */
 	private static void addAnonTypeFields(LinkedHashMap fields) {
-		Set<Object> recType;
+		Set<Object> valueSet;
 		BFiniteType fieldType;
-		recType = new LinkedHashSet<>();
-		recType.add($_string_constants_0.$bString6);
-		fieldType = new BFiniteType("", "", recType, 0x6);
+		valueSet = new LinkedHashSet<>();
+		valueSet.add($_string_constants_0.$bString6);
+		fieldType = new BFiniteType("", "", valueSet, 0x6);
 		fields.put("class", new BField(fieldType, "class", 0x120));
 		// Each field gets a fresh set, so the two finite types never share a value set.
-		recType = new LinkedHashSet<>();
+		valueSet = new LinkedHashSet<>();
 		// The dimensions field admits only the single long value 1.
-		recType.add(1L);
-		fieldType = new BFiniteType("", "", recType, 0x6);
+		valueSet.add(1L);
+		fieldType = new BFiniteType("", "", valueSet, 0x6);
 		fields.put("dimensions", new BField(fieldType, "dimensions", 0x120));
 	}
 }
