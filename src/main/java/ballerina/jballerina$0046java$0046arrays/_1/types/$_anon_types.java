@@ -17,15 +17,12 @@ public class $_anon_types {
 	 * in that message.
 	 */
 	private static Type findAnonType(int typeId, String typeName) {
-		Type retType;
 		switch (typeId) {
 		case 968393360:
 			// This field is null until $_types.$createTypeInstances0 has run.
-			retType = $_init.$type$$anonType$paramTypes$Method$newInstance$_0;
-			break;
+			return $_init.$type$$anonType$paramTypes$Method$newInstance$_0;
 		default:
 			throw new ErrorValue(StringUtils.fromString("No such type: " + typeName));
 		}
-		return retType;
 	}
 }
